@@ -1,0 +1,72 @@
+// Stand-in for App Inventor's Spinner: a drop-down list raising AfterSelecting on a new choice. Written from its callers in this project.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import java.util.ArrayList;
+
+public class Spinner extends AndroidViewComponent {
+    private final android.widget.Spinner view;
+    private final ArrayAdapter<String> adapter;
+    private int lastPosition = 0;
+
+    public Spinner(ComponentContainer container) {
+        super(container);
+        Form form = container.$form();
+        view = new android.widget.Spinner(form);
+        adapter = new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, new ArrayList<>());
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        view.setAdapter(adapter);
+        view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
+                boolean changed = position != lastPosition;
+                lastPosition = position;
+                if (changed) {
+                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", adapter.getItem(position));
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void ElementsFromString(String elements) {
+        adapter.clear();
+        if (elements != null && !elements.isEmpty()) {
+            for (String item : elements.split(",")) {
+                adapter.add(item.trim());
+            }
+        }
+    }
+
+    public String Selection() {
+        Object item = view.getSelectedItem();
+        return item == null ? "" : item.toString();
+    }
+
+    public void Selection(String selection) {
+        int position = adapter.getPosition(selection);
+        if (position >= 0) {
+            lastPosition = position;
+            view.setSelection(position);
+        }
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kawa's MultiplyOp: the * procedure over any number of Numbers. Written from its callers in this project.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+public class MultiplyOp {
+    public static final Procedure $St = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            long exactProduct = 1;
+            double product = 1;
+            boolean integral = true;
+            for (Object a : args) {
+                Number n = (Number) a;
+                integral &= n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
+                exactProduct *= n.longValue();
+                product *= n.doubleValue();
+            }
+            return normalize(integral && Math.abs(product) < 9e15, exactProduct, product);
+        }
+    };
+
+    private static Number normalize(boolean exact, long l, double d) {
+        if (!exact) {
+            if (d != Math.rint(d) || Math.abs(d) >= 9e18) {
+                return d;
+            }
+            l = (long) d;
+        }
+        return l == (int) l ? (Number) Integer.valueOf((int) l) : (Number) Long.valueOf(l);
+    }
+}
