@@ -14,14 +14,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
-    public void Visible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         LinearLayout.LayoutParams lp = params();
         lp.width = size(width);

@@ -25,16 +25,4 @@ public class Button extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
 }

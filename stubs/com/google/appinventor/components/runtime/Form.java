@@ -43,11 +43,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
-    }
-
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
         String[] parts = new String[messageArgs.length];
         for (int i = 0; i < parts.length; i++) {

@@ -33,7 +33,6 @@ public class ImageSprite implements Component {
     public boolean Visible() { return visible; }
     public void Enabled(boolean enabled) { this.enabled = enabled; changed(); }
     public boolean Enabled() { return enabled; }
-    public String Picture() { return picture; }
 
     public void Picture(String picture) {
         this.picture = picture == null ? "" : picture;

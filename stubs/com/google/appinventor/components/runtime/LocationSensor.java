@@ -11,17 +11,11 @@ public class LocationSensor implements Component {
     private final Form form;
     private final LocationManager manager;
     private final LocationListener listener = this::onLocation;
-    private boolean enabled = true;
-    private int timeInterval = 60000, distanceInterval = 0;
+    private int timeInterval = 60000;
 
     public LocationSensor(ComponentContainer container) {
         form = container.$form();
         manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
-        register();
-    }
-
-    public void Enabled(boolean enabled) {
-        this.enabled = enabled;
         register();
     }
 
@@ -30,20 +24,12 @@ public class LocationSensor implements Component {
         register();
     }
 
-    public void DistanceInterval(int meters) {
-        distanceInterval = meters;
-        register();
-    }
-
     private void register() {
         manager.removeUpdates(listener);
-        if (!enabled) {
-            return;
-        }
         try {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, distanceInterval, listener, Looper.getMainLooper());
+            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, 0, listener, Looper.getMainLooper());
         } catch (SecurityException e) {
-            form.dispatchErrorOccurredEvent(this, "Enabled", 101, e.getMessage());
+            form.dispatchErrorOccurredEvent(this, "TimeInterval", 101, e.getMessage());
         }
     }
 

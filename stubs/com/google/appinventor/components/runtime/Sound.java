@@ -21,10 +21,6 @@ public class Sound implements Component {
         this.source = source == null ? "" : source;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Play() {
         if (source.isEmpty()) {
             return;

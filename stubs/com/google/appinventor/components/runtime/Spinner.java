@@ -49,24 +49,7 @@ public class Spinner extends AndroidViewComponent {
         }
     }
 
-    public String Selection() {
-        Object item = view.getSelectedItem();
-        return item == null ? "" : item.toString();
-    }
-
-    public void Selection(String selection) {
-        int position = adapter.getPosition(selection);
-        if (position >= 0) {
-            lastPosition = position;
-            view.setSelection(position);
-        }
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
     }
 }

@@ -14,7 +14,6 @@ import org.json.JSONTokener;
 
 public class TinyDB implements Component {
     private final Form form;
-    private String namespace;
     private SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
@@ -23,12 +22,7 @@ public class TinyDB implements Component {
     }
 
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void StoreValue(String tag, Object value) {

@@ -22,10 +22,6 @@ public class Web implements Component {
         this.url = url == null ? "" : url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public String UriEncode(String text) {
         return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
