@@ -20,7 +20,7 @@ public class AddOp {
         }
     };
 
-    private static Number normalize(boolean exact, long l, double d) {
+    static Number normalize(boolean exact, long l, double d) {
         if (!exact) {
             if (d != Math.rint(d) || Math.abs(d) >= 9e18) {
                 return d;

@@ -16,17 +16,7 @@ public class MultiplyOp {
                 exactProduct *= n.longValue();
                 product *= n.doubleValue();
             }
-            return normalize(integral && Math.abs(product) < 9e15, exactProduct, product);
+            return AddOp.normalize(integral && Math.abs(product) < 9e15, exactProduct, product);
         }
     };
-
-    private static Number normalize(boolean exact, long l, double d) {
-        if (!exact) {
-            if (d != Math.rint(d) || Math.abs(d) >= 9e18) {
-                return d;
-            }
-            l = (long) d;
-        }
-        return l == (int) l ? (Number) Integer.valueOf((int) l) : (Number) Long.valueOf(l);
-    }
 }

@@ -5,11 +5,15 @@ import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView view;
+    final TextView view;
 
     public Label(ComponentContainer container) {
+        this(container, new TextView(container.$form()));
+    }
+
+    Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(container.$form());
+        this.view = view;
         container.$add(this);
     }
 
