@@ -94,10 +94,11 @@ public class Screen1Test {
         Driver d = new Driver();
         d.place(100, 60);
         assertTrue(d.view("SpinnerChooseYourLetter").isEnabled());
-        ((Spinner) d.view("SpinnerChooseYourLetter")).setSelection(25);
+        String letter = ((List<?>) d.global("bag")).stream().map(name -> name.toString().substring(0, 1))
+                .filter(first -> !first.equals("A")).findFirst().get();
+        ((Spinner) d.view("SpinnerChooseYourLetter")).setSelection("ABCDEFGHIJKLMNOPQRSTUVWXYZb".indexOf(letter));
         d.idle();
-        String drawn = d.rack().get(0);
-        assertEquals("Z1", drawn);
+        assertEquals(letter, d.rack().get(0).substring(0, 1));
         assertEquals(7, d.rack().size());
         assertFalse(d.view("SpinnerChooseYourLetter").isEnabled());
     }
