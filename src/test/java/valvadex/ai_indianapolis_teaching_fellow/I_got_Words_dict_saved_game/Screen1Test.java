@@ -226,10 +226,9 @@ public class Screen1Test {
     @Test
     public void aSoundThatCannotPlayIsReported() {
         Driver d = new Driver();
-        ((com.google.appinventor.components.runtime.Sound) d.component("Sound1Submit")).Source("submit.wav");
         d.place(30, 60);
         d.click("ButtonP1Pass");
-        assertEquals("Sound error: Cannot play submit.wav: not found", d.text("LabelStatus"));
+        assertEquals("Sound error: Cannot play: no sound source is set", d.text("LabelStatus"));
     }
 
     @Test
