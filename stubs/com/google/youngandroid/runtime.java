@@ -447,23 +447,9 @@ public class runtime extends ModuleBody {
         if (s == FAIL || e == FAIL || st == FAIL) {
             badArguments("for range", new Object[] {start, end, step});
         }
-        Number from = (Number) s;
-        Number by = (Number) st;
-        double to = ((Number) e).doubleValue();
-        if (by.doubleValue() == 0) {
-            signalRuntimeError("for range: step can't be 0", "Bad step for for range");
-        }
-        Procedure p = (Procedure) proc;
-        if (isIntegral(from) && isIntegral(by)) {
-            long inc = by.longValue();
-            for (long i = from.longValue(); inc > 0 ? i <= to : i >= to; i += inc) {
-                p.apply1(i == (int) i ? (Object) (int) i : (Object) i);
-            }
-        } else {
-            double inc = by.doubleValue();
-            for (double i = from.doubleValue(); inc > 0 ? i <= to : i >= to; i += inc) {
-                p.apply1(i);
-            }
+        long from = ((Number) s).longValue(), to = ((Number) e).longValue(), by = ((Number) st).longValue();
+        for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
+            ((Procedure) proc).apply1(i == (int) i ? (Object) (int) i : (Object) i);
         }
         return Values.empty;
     }

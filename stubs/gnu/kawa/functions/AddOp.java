@@ -7,18 +7,23 @@ public class AddOp {
     public static final Procedure $Pl = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            long exactSum = 0;
-            double sum = 0;
-            boolean integral = true;
-            for (Object a : args) {
-                Number n = (Number) a;
-                integral &= n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
-                exactSum += n.longValue();
-                sum += n.doubleValue();
-            }
-            return normalize(integral && Math.abs(sum) < 9e15, exactSum, sum);
+            return fold(args, false);
         }
     };
+
+    /** The sum (or, multiplying, the product) of the args: exact while they are all integral. */
+    static Number fold(Object[] args, boolean multiply) {
+        long exact = multiply ? 1 : 0;
+        double inexact = exact;
+        boolean integral = true;
+        for (Object a : args) {
+            Number n = (Number) a;
+            integral &= n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
+            exact = multiply ? exact * n.longValue() : exact + n.longValue();
+            inexact = multiply ? inexact * n.doubleValue() : inexact + n.doubleValue();
+        }
+        return normalize(integral && Math.abs(inexact) < 9e15, exact, inexact);
+    }
 
     static Number normalize(boolean exact, long l, double d) {
         if (!exact) {

@@ -9,7 +9,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -62,34 +61,18 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     public String SaveAs(String fileName) {
         Form form = container.$form();
-        int w = size(view.getWidth(), true), h = size(view.getHeight(), false);
+        int w = view.getLayoutParams().width, h = view.getLayoutParams().height;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         paintOn(new android.graphics.Canvas(bitmap), w, h);
         File dir = form.getExternalFilesDir(null);
         File file = new File(dir != null ? dir : form.getFilesDir(), fileName);
         try (OutputStream out = new FileOutputStream(file)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                throw new IOException("PNG encoding failed");
-            }
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             return file.getAbsolutePath();
         } catch (IOException e) {
             form.dispatchErrorOccurredEvent(this, "SaveAs", 708, fileName);
             return "";
         }
-    }
-
-    // Laid-out size, else the Width/Height property, else the screen size.
-    private int size(int laidOut, boolean horizontal) {
-        if (laidOut > 0) {
-            return laidOut;
-        }
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        int property = lp == null ? 0 : horizontal ? lp.width : lp.height;
-        if (property > 0) {
-            return property;
-        }
-        android.util.DisplayMetrics dm = view.getResources().getDisplayMetrics();
-        return Math.max(1, horizontal ? dm.widthPixels : dm.heightPixels);
     }
 
     private void paintOn(android.graphics.Canvas c, int w, int h) {
