@@ -2838,7 +2838,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1757, runtime.$Stthe$Mnnull$Mnvalue$St), x, y);
+        return touchedAnySprite != Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1757, runtime.$Stthe$Mnnull$Mnvalue$St), x, y);
     }
 
     /** A6's designer properties. */
@@ -4693,9 +4693,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit1921, Lit295, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sound error: ", message), Lit2078, "join"), Lit300);
     }
 
-    /** A list that comes back is shown as in ButtonLoadExternalList; any other answer goes to LabelStatus. */
+    /** A list that a Get brings back is shown as in ButtonLoadExternalList; any other answer, a Send's too, goes to LabelStatus. */
     public Object Web1Podcomm$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1773), Lit1737, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, ""), Lit1737, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(url, "&text="), Lit1746, "starts at"), Lit1768), Lit1737, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1773), Lit1737, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, ""), Lit1737, "=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit1909, Lit295, responseContent, Lit300);
             return ButtonLoadExternalList$Click();
         }

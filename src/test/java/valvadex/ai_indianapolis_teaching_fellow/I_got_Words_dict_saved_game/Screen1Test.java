@@ -62,6 +62,11 @@ public class Screen1Test {
         assertEquals(Arrays.asList(78, 52), Arrays.asList(entry.get("x"), entry.get("y")));
         assertEquals(Boolean.TRUE, ((Map<?, ?>) d.global("rack")).get(1));
         assertEquals(6, d.rack().size());
+        d.touchTile(name);
+        d.touch(333, 250);
+        assertEquals(312, d.tile(name).X(), 0);
+        assertEquals(234, d.tile(name).Y(), 0);
+        assertEquals(1, ((Map<?, ?>) d.global("rack")).values().stream().filter(Boolean.TRUE::equals).count());
     }
 
     @Test
@@ -183,14 +188,16 @@ public class Screen1Test {
             String name = d.place(30, 60);
             d.click("ButtonP1Pass");
             d.click("ButtonSendVar");
-            d.await(() -> d.text("TextBoxList").length() > 0);
+            d.await(() -> d.text("LabelStatus").startsWith("Podcomm"));
+            assertEquals("Podcomm answered 200: " + name + "12", d.text("LabelStatus"));
+            assertEquals(7, d.rack().size());
             d.longClick("ButtonNewGame");
             d.click("ButtonGetVar");
             d.await(() -> d.board().size() == 1);
             assertEquals(Arrays.asList(name), d.board());
             ((android.widget.EditText) d.view("TextBoxName")).setText("bob");
             d.click("ButtonGetVar");
-            d.await(() -> d.text("LabelStatus").startsWith("Podcomm"));
+            d.await(() -> d.text("LabelStatus").endsWith("bob"));
             assertEquals("Podcomm answered 404: no text stored under bob", d.text("LabelStatus"));
         } finally {
             server.stop(0);
