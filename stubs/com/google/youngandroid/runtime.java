@@ -51,6 +51,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnsplit = prim(15, "string-split", 2, 2);
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator =
             prim(16, "yail-list-join-with-separator", 2, 2);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(17, "yail-list-empty?", 1, 1);
 
     private static ModuleMethod prim(int selector, String name, int min, int max) {
         return new ModuleMethod(INSTANCE, selector, name, min | (max << 12));
@@ -151,6 +152,8 @@ public class runtime extends ModuleBody {
                 }
                 return joined.toString();
             }
+            case 17:
+                return Boolean.valueOf(((List<Object>) a[0]).isEmpty());
             default:
                 return super.applyN(m, a);
         }

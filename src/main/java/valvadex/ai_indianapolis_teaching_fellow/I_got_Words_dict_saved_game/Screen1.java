@@ -2490,24 +2490,29 @@ public class Screen1 extends Form implements Runnable {
      * given letter. The player is told when the bag is empty or holds no such letter.
      */
     static void drawTiles(Object random, Object count, Object letter) throws Throwable {
-        for (int drawn = 0; drawn < ((Number) count).intValue(); drawn++) {
-            List<?> bag = (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1751, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object drawn = Lit1768;
+        while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count, drawn), Lit1736, ">") != Boolean.FALSE) {
+            Object bag = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1751, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object index = Lit1768;
-            if (random != Boolean.FALSE && !bag.isEmpty()) {
+            if (random != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(bag), Lit1740, "is list empty?") == Boolean.FALSE) {
                 index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit221, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(bag), Lit1740, "length of list")), Lit1736, "random integer");
             }
-            for (int i = bag.size(); random == Boolean.FALSE && i > 0; i--) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bag.get(i - 1), Lit221, Lit221), Lit1742, "segment"), letter), Lit1737, "=") != Boolean.FALSE) {
+            Object i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(bag), Lit1740, "length of list");
+            while (random == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit1768), Lit1736, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(bag, i), Lit1743, "select list item"), Lit221, Lit221), Lit1742, "segment"), letter), Lit1737, "=") != Boolean.FALSE) {
                     index = i;
                 }
+                i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit1769), Lit1736, "+");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, Lit1768), Lit1737, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit1936, Lit2069, LList.list1(bag.isEmpty() ? "The bag is empty" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("No ", letter, " is left in the bag"), Lit2068, "join")), Lit2070);
-                return;
+                runtime.callComponentMethod(Lit1936, Lit2069, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(bag), Lit1740, "is list empty?") != Boolean.FALSE ? "The bag is empty" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("No ", letter, " is left in the bag"), Lit2068, "join")), Lit2070);
+                drawn = count;
+            } else {
+                Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(bag, index), Lit1743, "select list item");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(bag, index), Lit1743, "remove list item");
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1759, runtime.$Stthe$Mnnull$Mnvalue$St), name);
+                drawn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(drawn, Lit221), Lit1736, "+");
             }
-            Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(bag, index), Lit1743, "select list item");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(bag, index), Lit1743, "remove list item");
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1759, runtime.$Stthe$Mnnull$Mnvalue$St), name);
         }
     }
 
