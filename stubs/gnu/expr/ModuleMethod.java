@@ -18,10 +18,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     @Override
     public Object apply0() throws Throwable {
         CallContext ctx = new CallContext();

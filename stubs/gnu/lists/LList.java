@@ -11,14 +11,6 @@ public class LList implements Iterable<Object> {
     LList() {
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's Symbol: a name compared by its text. Written from its callers in this project.
+// Stand-in for Kawa's Symbol: a name; every symbol is interned. Written from its callers in this project.
 package gnu.mapping;
 
 public class Symbol {
@@ -15,15 +15,5 @@ public class Symbol {
     @Override
     public String toString() {
         return name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Symbol && name.equals(((Symbol) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
     }
 }

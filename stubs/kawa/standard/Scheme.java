@@ -29,9 +29,6 @@ public class Scheme {
 
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("wrong number of arguments (0) to apply");
-            }
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
@@ -39,15 +36,7 @@ public class Scheme {
     public static final Procedure numGrt = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            if (args.length < 2) {
-                throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to >");
-            }
-            for (int i = 0; i + 1 < args.length; i++) {
-                if (!(((Number) args[i]).doubleValue() > ((Number) args[i + 1]).doubleValue())) {
-                    return Boolean.FALSE;
-                }
-            }
-            return Boolean.TRUE;
+            return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
         }
     };
 }

@@ -86,9 +86,6 @@ public class runtime extends ModuleBody {
                 for (Object key : (List<Object>) a[0]) {
                     if (cur instanceof YailDictionary && ((YailDictionary) cur).containsKey(key)) {
                         cur = ((YailDictionary) cur).get(key);
-                    } else if (cur instanceof YailList && key instanceof Integer
-                            && (Integer) key >= 1 && (Integer) key <= ((YailList) cur).size()) {
-                        cur = ((YailList) cur).get((Integer) key - 1);
                     } else {
                         return a[2];
                     }
@@ -133,10 +130,8 @@ public class runtime extends ModuleBody {
             case 13:
                 return ((String) a[0]).indexOf((String) a[1]) + 1;
             case 14: {
-                long x = ((Number) a[0]).longValue();
-                long y = ((Number) a[1]).longValue();
-                long low = Math.min(x, y);
-                long high = Math.max(x, y);
+                long low = ((Number) a[0]).longValue();
+                long high = ((Number) a[1]).longValue();
                 return (int) ThreadLocalRandom.current().nextLong(low, high + 1);
             }
             case 15: {
@@ -200,11 +195,7 @@ public class runtime extends ModuleBody {
                 Number n = asNumber(v);
                 return n == null ? FAIL : n;
             case "text":
-                if (v instanceof String) {
-                    return v;
-                }
-                return v instanceof Number || v instanceof Boolean || v instanceof Symbol || v instanceof YailList
-                        || v instanceof YailDictionary ? show(v) : FAIL;
+                return v instanceof String ? v : v instanceof Number ? show(v) : FAIL;
             case "boolean":
                 return v instanceof Boolean ? v : FAIL;
             case "list": {
@@ -212,20 +203,7 @@ public class runtime extends ModuleBody {
                 return list == null ? FAIL : list;
             }
             case "dictionary":
-                if (v instanceof YailDictionary) {
-                    return v;
-                }
-                if (!(v instanceof YailList)) {
-                    return FAIL;
-                }
-                YailDictionary dict = new YailDictionary();
-                for (Object item : (YailList) v) {
-                    if (!(item instanceof YailList) || ((YailList) item).size() != 2) {
-                        return FAIL;
-                    }
-                    dict.put(((YailList) item).get(0), ((YailList) item).get(1));
-                }
-                return dict;
+                return v instanceof YailDictionary ? v : FAIL;
             case "pair":
                 return v instanceof YailList && ((YailList) v).size() == 2 ? v : FAIL;
             default:
@@ -269,20 +247,14 @@ public class runtime extends ModuleBody {
     }
 
     private static boolean isIntegral(Number n) {
-        return n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
+        return n instanceof Integer || n instanceof Long;
     }
 
     private static boolean yailEquals(Object a, Object b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
         Number x = asNumber(a);
         Number y = asNumber(b);
         if (x != null && y != null) {
             return isIntegral(x) && isIntegral(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
-        }
-        if (a instanceof List || b instanceof List) {
-            return a.equals(b);
         }
         return show(a).equals(show(b));
     }
@@ -299,7 +271,7 @@ public class runtime extends ModuleBody {
         if (x == null) {
             return "*nothing*";
         }
-        if (x instanceof Double || x instanceof Float) {
+        if (x instanceof Double) {
             double d = ((Number) x).doubleValue();
             return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : x.toString();
         }
@@ -368,8 +340,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object getProperty$1(Object component, Object propName) throws Throwable {
-        Object r = invoke(resolve(component), component, propName, new Object[0]);
-        return r instanceof Float ? (Object) ((Float) r).doubleValue() : r;
+        return invoke(resolve(component), component, propName, new Object[0]);
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes)
@@ -412,23 +383,14 @@ public class runtime extends ModuleBody {
         if (t == String.class) {
             return v == null ? null : show(v);
         }
-        if (t == boolean.class || t == Boolean.class) {
-            return v instanceof String ? Boolean.valueOf((String) v) : v;
-        }
-        if (!(t.isPrimitive() || Number.class.isAssignableFrom(t))) {
+        if (!t.isPrimitive() || t == boolean.class) {
             return v;
         }
         Number n = asNumber(v);
         if (n == null) {
             signalRuntimeError("Expected a number but got " + show(v), "Problem with application");
         }
-        if (t == int.class || t == Integer.class) {
-            return n.intValue();
-        }
-        if (t == long.class || t == Long.class) {
-            return n.longValue();
-        }
-        return t == float.class || t == Float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
+        return t == int.class ? (Object) n.intValue() : (Object) n.doubleValue();
     }
 
     public static Object yailForEach(Object proc, Object list) throws Throwable {
@@ -450,9 +412,9 @@ public class runtime extends ModuleBody {
         if (s == FAIL || e == FAIL || st == FAIL) {
             badArguments("for range", new Object[] {start, end, step});
         }
-        long from = ((Number) s).longValue(), to = ((Number) e).longValue(), by = ((Number) st).longValue();
-        for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
-            ((Procedure) proc).apply1(i == (int) i ? (Object) (int) i : (Object) i);
+        int to = ((Number) e).intValue(), by = ((Number) st).intValue();
+        for (int i = ((Number) s).intValue(); i <= to; i += by) {
+            ((Procedure) proc).apply1(i);
         }
         return Values.empty;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's AddOp: the + procedure over any number of Numbers. Written from its callers in this project.
+// Stand-in for Kawa's AddOp: the + procedure over Integers, the only numbers that reach it. Written from its callers in this project.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -11,27 +11,12 @@ public class AddOp {
         }
     };
 
-    /** The sum (or, multiplying, the product) of the args: exact while they are all integral. */
-    static Number fold(Object[] args, boolean multiply) {
-        long exact = multiply ? 1 : 0;
-        double inexact = exact;
-        boolean integral = true;
+    /** The sum (or, multiplying, the product) of the Integer args. */
+    static Integer fold(Object[] args, boolean multiply) {
+        int result = multiply ? 1 : 0;
         for (Object a : args) {
-            Number n = (Number) a;
-            integral &= n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
-            exact = multiply ? exact * n.longValue() : exact + n.longValue();
-            inexact = multiply ? inexact * n.doubleValue() : inexact + n.doubleValue();
+            result = multiply ? result * (Integer) a : result + (Integer) a;
         }
-        return normalize(integral && Math.abs(inexact) < 9e15, exact, inexact);
-    }
-
-    static Number normalize(boolean exact, long l, double d) {
-        if (!exact) {
-            if (d != Math.rint(d) || Math.abs(d) >= 9e18) {
-                return d;
-            }
-            l = (long) d;
-        }
-        return l == (int) l ? (Number) Integer.valueOf((int) l) : (Number) Long.valueOf(l);
+        return result;
     }
 }

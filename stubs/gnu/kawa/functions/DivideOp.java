@@ -7,7 +7,7 @@ public class DivideOp {
     public static final Procedure quotient = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            return AddOp.normalize(true, ((Number) args[0]).longValue() / ((Number) args[1]).longValue(), 0);
+            return (int) (((Number) args[0]).longValue() / ((Number) args[1]).longValue());
         }
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's MultiplyOp: the * procedure over any number of Numbers. Written from its callers in this project.
+// Stand-in for Kawa's MultiplyOp: the * procedure over Integers. Written from its callers in this project.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

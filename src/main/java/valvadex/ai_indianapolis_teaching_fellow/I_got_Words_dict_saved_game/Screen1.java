@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
         Log.e("YAIL", String.valueOf(error));
     }
 
-    /** A runtime error from a block becomes Screen1's ErrorOccurred event, or the form's alert. */
+    /** A runtime error from a block becomes Screen1's ErrorOccurred event. */
     public void processException(Object exception) {
         Throwable error = (Throwable) exception;
         dispatchErrorOccurredEvent(this, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType()

@@ -80,7 +80,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void submittingARowFixesSavesAndRefills() {
+    public void submittingARowFixesSavesAndRefills() throws Exception {
         Driver d = new Driver();
         String first = d.place(30, 60);
         String second = d.place(60, 60);
@@ -129,7 +129,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void clearEmptiesTheReportAndHoldingErasesTheSavedGame() {
+    public void clearEmptiesTheReportAndHoldingErasesTheSavedGame() throws Exception {
         Driver d = new Driver();
         d.place(30, 60);
         d.click("ButtonP1Pass");

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -15,31 +14,19 @@ public abstract class AndroidViewComponent implements Component {
     public abstract View getView();
 
     public void Width(int width) {
-        LinearLayout.LayoutParams lp = params();
+        ViewGroup.LayoutParams lp = getView().getLayoutParams();
         lp.width = size(width);
         getView().setLayoutParams(lp);
     }
 
     public void Height(int height) {
-        LinearLayout.LayoutParams lp = params();
+        ViewGroup.LayoutParams lp = getView().getLayoutParams();
         lp.height = size(height);
         getView().setLayoutParams(lp);
     }
 
-    private LinearLayout.LayoutParams params() {
-        ViewGroup.LayoutParams p = getView().getLayoutParams();
-        if (p instanceof LinearLayout.LayoutParams) {
-            return (LinearLayout.LayoutParams) p;
-        }
-        return p == null ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                : new LinearLayout.LayoutParams(p);
-    }
-
-    // -1 = wrap content, -2 = fill parent, >= 0 = pixels.
+    // -2 = fill parent, >= 0 = pixels.
     private static int size(int value) {
-        if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        return value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
     }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -43,18 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        String[] parts = new String[messageArgs.length];
-        for (int i = 0; i < parts.length; i++) {
-            parts[i] = String.valueOf(messageArgs[i]);
-        }
-        String message = String.join(" ", parts);
-        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-            new AlertDialog.Builder(this)
-                    .setTitle("Error " + errorNumber)
-                    .setMessage(functionName + ": " + message)
-                    .setPositiveButton("OK", null)
-                    .show();
-        }
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
     }
 }

@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -13,7 +11,6 @@ public class ImageSprite implements Component {
     private double x, y;
     private int width = -1, height = -1;
     private boolean visible = true, enabled = true;
-    private String picture = "";
     private Bitmap bitmap;
 
     public ImageSprite(ComponentContainer container) {
@@ -35,8 +32,7 @@ public class ImageSprite implements Component {
     public boolean Enabled() { return enabled; }
 
     public void Picture(String picture) {
-        this.picture = picture == null ? "" : picture;
-        bitmap = loadPicture(this.picture);
+        bitmap = loadPicture(picture);
         changed();
     }
 
@@ -48,23 +44,10 @@ public class ImageSprite implements Component {
         canvas.getView().invalidate();
     }
 
-    // Classpath resource "/assets/<name>", else a file path; null when missing or undecodable.
+    // The classpath resource "/assets/<name>"; null when missing.
     static Bitmap loadPicture(String name) {
-        if (name == null || name.isEmpty()) {
-            return null;
-        }
-        InputStream in = ImageSprite.class.getResourceAsStream("/assets/" + name);
-        try {
-            if (in == null) {
-                File file = new File(name);
-                if (!file.isFile()) {
-                    return null;
-                }
-                in = new FileInputStream(file);
-            }
-            try (InputStream stream = in) {
-                return BitmapFactory.decodeStream(stream);
-            }
+        try (InputStream in = ImageSprite.class.getResourceAsStream("/assets/" + name)) {
+            return in == null ? null : BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;
         }

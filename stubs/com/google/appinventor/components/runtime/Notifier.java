@@ -13,23 +13,17 @@ public class Notifier implements Component {
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message)
                 .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-        if (cancelable) {
-            builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
-        }
-        builder.show();
+                .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+                .show();
     }
 
     public void ShowTextDialog(String message, String title, boolean cancelable) {
         EditText input = new EditText(form);
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
-                .setPositiveButton("OK", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()));
-        if (cancelable) {
-            builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", "Cancel"));
-        }
-        builder.show();
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setView(input)
+                .setPositiveButton("OK", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()))
+                .show();
     }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {

@@ -42,10 +42,8 @@ public class Spinner extends AndroidViewComponent {
 
     public void ElementsFromString(String elements) {
         adapter.clear();
-        if (elements != null && !elements.isEmpty()) {
-            for (String item : elements.split(",")) {
-                adapter.add(item.trim());
-            }
+        for (String item : elements.split(",")) {
+            adapter.add(item);
         }
     }
 

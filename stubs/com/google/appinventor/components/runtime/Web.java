@@ -19,7 +19,7 @@ public class Web implements Component {
     }
 
     public void Url(String url) {
-        this.url = url == null ? "" : url;
+        this.url = url;
     }
 
     public String UriEncode(String text) {
