@@ -22,7 +22,7 @@ public final class EventDispatcher {
         }
     }
 
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
         List<Form> forms = new ArrayList<>();
         List<List<String>> names = new ArrayList<>();
         synchronized (registry) {
@@ -34,12 +34,10 @@ public final class EventDispatcher {
                 }
             }
         }
-        boolean handled = false;
         for (int i = 0; i < forms.size(); i++) {
             for (String name : names.get(i)) {
-                handled |= forms.get(i).dispatchEvent(component, name, eventName, args);
+                forms.get(i).dispatchEvent(component, name, eventName, args);
             }
         }
-        return handled;
     }
 }

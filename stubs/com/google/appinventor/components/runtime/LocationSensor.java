@@ -3,31 +3,21 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
 public class LocationSensor implements Component {
     private final Form form;
-    private final LocationManager manager;
-    private final LocationListener listener = this::onLocation;
-    private int timeInterval = 60000;
 
     public LocationSensor(ComponentContainer container) {
         form = container.$form();
-        manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
-        register();
     }
 
+    /** Screen1's designer sets it once: GPS updates start then, at this interval. */
     public void TimeInterval(int milliseconds) {
-        timeInterval = milliseconds;
-        register();
-    }
-
-    private void register() {
-        manager.removeUpdates(listener);
+        LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         try {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, 0, listener, Looper.getMainLooper());
+            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, milliseconds, 0, this::onLocation, Looper.getMainLooper());
         } catch (SecurityException e) {
             form.dispatchErrorOccurredEvent(this, "TimeInterval", 101, e.getMessage());
         }
