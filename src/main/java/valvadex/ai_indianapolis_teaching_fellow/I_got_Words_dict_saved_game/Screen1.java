@@ -2540,6 +2540,7 @@ public class Screen1 extends Form implements Runnable {
     /** Fixes the tiles placed this turn on the board and adds their entries to the played list. */
     static Object fix(Object eachPlaced) throws Throwable {
         runtime.yailForEach(eachPlaced, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1750, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1749, "");
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit1750, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
     }
 
@@ -2580,13 +2581,14 @@ public class Screen1 extends Form implements Runnable {
         return toRack(name, proc$Fn285);
     }
 
-    /** Puts a tile into the first open rack spot, if there is one, and marks the spot full. */
+    /** Puts a tile into the first open rack spot and marks the spot full; with none open, it goes back into the bag, hidden. */
     static Object toRack(Object name, Object eachSpot) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1755, Boolean.FALSE);
         runtime.yailForEach(eachSpot, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1748, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object spot = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (spot == Boolean.FALSE) {
-            return Values.empty;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1751, runtime.$Stthe$Mnnull$Mnvalue$St), name), Lit1745, "add items to list");
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(name, "sprite"), Lit2065, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit1738, "dictionary recursive lookup"), Lit263, Lit637, Boolean.FALSE, Lit273);
         }
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(name, "x"), Lit2065, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), spot), Lit1738, "dictionary recursive set");
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(name, "y"), Lit2065, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1775), Lit1738, "dictionary recursive set");

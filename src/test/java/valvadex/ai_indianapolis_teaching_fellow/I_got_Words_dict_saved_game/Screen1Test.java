@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.widget.Spinner;
 
 import com.google.appinventor.components.runtime.TinyDB;
@@ -77,6 +78,12 @@ public class Screen1Test {
         assertTrue(d.board().isEmpty());
         assertEquals(401, d.tile(name).Y(), 0);
         assertEquals(7, d.rack().size());
+        String second = d.place(100, 60);
+        ((Spinner) d.view("SpinnerChooseYourLetter")).setSelection(4);
+        d.idle();
+        d.click("ButtonRecall");
+        assertTrue(d.board().isEmpty());
+        assertTrue(((List<?>) d.global("bag")).contains(second));
     }
 
     @Test
@@ -84,6 +91,7 @@ public class Screen1Test {
         Driver d = new Driver();
         String first = d.place(30, 60);
         String second = d.place(60, 60);
+        d.touchTile(second);
         d.click("ButtonP1Pass");
         assertFalse(d.tile(first).Enabled());
         assertFalse(d.tile(second).Enabled());
@@ -92,6 +100,11 @@ public class Screen1Test {
         assertEquals(played, ((TinyDB) d.component("TinyDB1")).GetValue("played", ""));
         assertEquals(7, d.rack().size());
         assertEquals(91, ((List<?>) d.global("bag")).size());
+        d.touch(200, 200);
+        assertEquals(52, d.tile(second).X(), 0);
+        d.touchTile(d.rack().get(0));
+        d.touch(30, 60);
+        assertEquals(7, d.rack().size());
     }
 
     @Test
@@ -99,11 +112,13 @@ public class Screen1Test {
         Driver d = new Driver();
         d.place(100, 60);
         assertTrue(d.view("SpinnerChooseYourLetter").isEnabled());
-        String letter = ((List<?>) d.global("bag")).stream().map(name -> name.toString().substring(0, 1))
-                .filter(first -> !first.equals("A")).findFirst().get();
-        ((Spinner) d.view("SpinnerChooseYourLetter")).setSelection("ABCDEFGHIJKLMNOPQRSTUVWXYZb".indexOf(letter));
+        ((Spinner) d.view("SpinnerChooseYourLetter")).setSelection(0);
         d.idle();
-        assertEquals(letter, d.rack().get(0).substring(0, 1));
+        assertEquals("A", d.rack().get(0).substring(0, 1));
+        d.place(130, 60);
+        ((Spinner) d.view("SpinnerChooseYourLetter")).setSelection(0);
+        d.idle();
+        assertEquals("A", d.rack().get(0).substring(0, 1));
         assertEquals(7, d.rack().size());
         assertFalse(d.view("SpinnerChooseYourLetter").isEnabled());
     }
@@ -216,7 +231,8 @@ public class Screen1Test {
         Intent email = shadowOf(d.screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertEquals("file://" + picture.getPath(), email.getDataString());
-        assertEquals("player@example.com", email.getStringExtra(Intent.EXTRA_EMAIL));
+        assertEquals(Arrays.asList("player@example.com"), Arrays.asList(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        assertEquals(email.getData(), email.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
     @Test

@@ -20,7 +20,10 @@ public class ActivityStarter implements Component {
     public void ExtraValue(String extraValue) { this.extraValue = extraValue; }
 
     public void StartActivity() {
-        Intent intent = new Intent(action).setDataAndType(Uri.parse(dataUri), dataType).putExtra(extraKey, extraValue);
+        // Screen1 sends its one extra, the address, and its data, the picture, as an email: mail apps
+        // read the address as a list and the attachment as the stream.
+        Intent intent = new Intent(action).setDataAndType(Uri.parse(dataUri), dataType)
+                .putExtra(extraKey, new String[] {extraValue}).putExtra(Intent.EXTRA_STREAM, Uri.parse(dataUri));
         try {
             form.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -93,10 +93,11 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         boolean touchedAnySprite = false;
         for (ImageSprite sprite : new ArrayList<>(sprites)) {
             double left = sprite.X(), top = sprite.Y();
-            if (sprite.Visible() && sprite.Enabled() && x >= left && x < left + sprite.Width()
-                    && y >= top && y < top + sprite.Height()) {
+            if (sprite.Visible() && x >= left && x < left + sprite.Width() && y >= top && y < top + sprite.Height()) {
                 touchedAnySprite = true;
-                EventDispatcher.dispatchEvent(sprite, "Touched", (double) x, (double) y);
+                if (sprite.Enabled()) {
+                    EventDispatcher.dispatchEvent(sprite, "Touched", (double) x, (double) y);
+                }
             }
         }
         EventDispatcher.dispatchEvent(this, "Touched", (double) x, (double) y, touchedAnySprite);

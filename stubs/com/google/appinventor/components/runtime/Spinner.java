@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Spinner: a drop-down list raising AfterSelecting on a new choice. Written from its callers in this project.
+// Stand-in for App Inventor's Spinner: a drop-down list raising AfterSelecting on each choice. Written from its callers in this project.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -14,7 +14,16 @@ public class Spinner extends AndroidViewComponent {
     public Spinner(ComponentContainer container) {
         super(container);
         Form form = container.$form();
-        view = new android.widget.Spinner(form);
+        view = new android.widget.Spinner(form) {
+            @Override
+            public void setSelection(int position) {
+                boolean same = position == getSelectedItemPosition();
+                super.setSelection(position);
+                if (same) {
+                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", adapter.getItem(position));
+                }
+            }
+        };
         adapter = new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, new ArrayList<>());
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         view.setAdapter(adapter);
