@@ -48,7 +48,6 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"),
             "Unbound Variable") : $item, Screen1.Lit200), Screen1.Lit688, "select list item");
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // An unbound $value is reported before the comparison, not compared as a Package.
     if ($value instanceof Package) {
       $value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -56,7 +55,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
               "Unbound Variable");
     }
     // Only items whose field equals false are counted.
-    if (runtime.callYailPrimitive(method, LList.list2($value, Boolean.FALSE), Screen1.Lit689, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, Boolean.FALSE), Screen1.Lit689, "=") != Boolean.FALSE)
     {
       // Adds Screen1.Lit221 to the counter. It must run before the check below, which tests the
       // new total.

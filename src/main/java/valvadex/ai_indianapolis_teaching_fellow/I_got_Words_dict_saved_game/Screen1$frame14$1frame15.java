@@ -37,7 +37,6 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"),
                 "Unbound Variable") : $item, Screen1.Lit200), Screen1.Lit743, "select list item");
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // Turns an unbound $value into a runtime error before it is compared with false.
         if ($value instanceof Package) {
             $value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -46,7 +45,7 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
         }
         // Items whose field is anything other than false leave the counter unchanged and return
         // Boolean.FALSE.
-        if (runtime.callYailPrimitive(method, LList.list2($value, Boolean.FALSE), Screen1.Lit744, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, Boolean.FALSE), Screen1.Lit744, "=") != Boolean.FALSE)
         {
             // The increment comes first, so the threshold test below sees the updated total.
             $fullCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($fullCounter instanceof Package

@@ -12,24 +12,23 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Loop body that counts rows whose second element equals true; $openSpotCounter must hold a number
+ * Loop body that counts items whose second element equals true; $openSpotCounter must hold a number
  * before the loop starts.
  */
 public class Screen1$frame26 extends ModuleBody {
     Object $openSpotCounter;
     final ModuleMethod proc$Fn578 = new ModuleMethod(this, 192, Screen1.Lit468, 4097);
 
-    public void lambda579proc(Object ListofRows) throws Throwable {
+    public void lambda579proc(Object item) throws Throwable {
         // The element at Lit221 is read only for its error checks, and its value is unused.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ListofRows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : ListofRows, Screen1.Lit221), Screen1.Lit1729, "select list item");
-        Object ROW = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ListofRows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : ListofRows, Screen1.Lit200), Screen1.Lit1730, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (ROW instanceof Package) {
-            ROW = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit221), Screen1.Lit1729, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit200), Screen1.Lit1730, "select list item");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as a match, so the counter goes up once per
-        // true row.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(ROW, Boolean.TRUE), Screen1.Lit1731, "=") != Boolean.FALSE) {
+        // true item.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.TRUE), Screen1.Lit1731, "=") != Boolean.FALSE) {
             this.$openSpotCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$openSpotCounter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1732), " is not bound in the current context"), "Unbound Variable") : this.$openSpotCounter, Screen1.Lit221), Screen1.Lit1733, "+");
         }
     }

@@ -13,7 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Two loop bodies that count rows whose second element is true, one into $openCount and one into
+ * Two loop bodies that count items whose second element is true, one into $openCount and one into
  * $emptyCounter. Each counter must be numeric beforehand.
  */
 public class Screen1$frame8 extends ModuleBody {
@@ -37,17 +37,16 @@ public class Screen1$frame8 extends ModuleBody {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Screen1.Lit221, "");
     }
 
-    public void lambda206proc(Object Listofrows) throws Throwable {
+    public void lambda206proc(Object item) throws Throwable {
         // The element at Lit221 is fetched only for its error checks, and its value is discarded.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows, Screen1.Lit221), Screen1.Lit490, "select list item");
-        Object open = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows, Screen1.Lit200), Screen1.Lit491, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (open instanceof Package) {
-            open = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit221), Screen1.Lit490, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit200), Screen1.Lit491, "select list item");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        // A row counts unless the comparison returns Boolean.FALSE, so only rows equal to true
+        // An item counts unless the comparison returns Boolean.FALSE, so only items equal to true
         // raise $openCount.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(open, Boolean.TRUE), Screen1.Lit492, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.TRUE), Screen1.Lit492, "=") != Boolean.FALSE) {
             this.$openCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$openCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit493), " is not bound in the current context"), "Unbound Variable") : this.$openCount, Screen1.Lit221), Screen1.Lit494, "+");
         }
     }
@@ -55,14 +54,13 @@ public class Screen1$frame8 extends ModuleBody {
     /**
      * Same test as lambda206proc, but it increments $emptyCounter.
      */
-    public void lambda209proc(Object Listofrows2) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows2, Screen1.Lit221), Screen1.Lit508, "select list item");
-        Object ops = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows2, Screen1.Lit200), Screen1.Lit509, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (ops instanceof Package) {
-            ops = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
+    public void lambda209proc(Object item) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit221), Screen1.Lit508, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit200), Screen1.Lit509, "select list item");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(ops, Boolean.TRUE), Screen1.Lit510, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.TRUE), Screen1.Lit510, "=") != Boolean.FALSE) {
             this.$emptyCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$emptyCounter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit511), " is not bound in the current context"), "Unbound Variable") : this.$emptyCounter, Screen1.Lit221), Screen1.Lit512, "+");
         }
     }

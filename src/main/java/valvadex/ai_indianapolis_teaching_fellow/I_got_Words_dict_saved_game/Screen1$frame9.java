@@ -37,17 +37,16 @@ public class Screen1$frame9 extends ModuleBody {
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Screen1.Lit221, "");
     }
 
-    public void lambda212proc(Object Listofrows) throws Throwable {
+    public void lambda212proc(Object item) throws Throwable {
         // Fetched for its error checks only, and its value is unused.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows, Screen1.Lit221), Screen1.Lit524, "select list item");
-        Object open = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows, Screen1.Lit200), Screen1.Lit525, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (open instanceof Package) {
-            open = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit221), Screen1.Lit524, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit200), Screen1.Lit525, "select list item");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         // Only a second element equal to true increments $openCount; any result other than
         // Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(open, Boolean.TRUE), Screen1.Lit526, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.TRUE), Screen1.Lit526, "=") != Boolean.FALSE) {
             this.$openCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$openCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit493), " is not bound in the current context"), "Unbound Variable") : this.$openCount, Screen1.Lit221), Screen1.Lit527, "+");
         }
     }
@@ -55,14 +54,13 @@ public class Screen1$frame9 extends ModuleBody {
     /**
      * Same as lambda212proc, but it counts into $emptyCounter.
      */
-    public void lambda215proc(Object Listofrows2) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows2, Screen1.Lit221), Screen1.Lit534, "select list item");
-        Object ops = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Listofrows2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : Listofrows2, Screen1.Lit200), Screen1.Lit535, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (ops instanceof Package) {
-            ops = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
+    public void lambda215proc(Object item) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit221), Screen1.Lit534, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit200), Screen1.Lit535, "select list item");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(ops, Boolean.TRUE), Screen1.Lit536, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.TRUE), Screen1.Lit536, "=") != Boolean.FALSE) {
             this.$emptyCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$emptyCounter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit511), " is not bound in the current context"), "Unbound Variable") : this.$emptyCounter, Screen1.Lit221), Screen1.Lit537, "+");
         }
     }
