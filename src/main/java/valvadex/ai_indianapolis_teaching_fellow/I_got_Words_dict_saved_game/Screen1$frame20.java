@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -24,12 +23,12 @@ public class Screen1$frame20 extends ModuleBody {
     Object $x;
     Object $y;
     /**
-     * 4097 encodes an arity of exactly one argument; selector 179 dispatches to recordLetter in
+     * 4097 encodes an arity of exactly one argument; selector 179 dispatches to storeLetterEntry in
      * apply1.
      */
     final ModuleMethod lambda$Fn294 = new ModuleMethod(this, 179, null, 4097);
     /**
-     * Selector 180 dispatches to lookupLetterSprite, and this is the procedure the loop in
+     * Selector 180 dispatches to showLetterSprite, and this is the procedure the loop in
      * lambda297proc runs per index.
      */
     final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 180, null, 4097);
@@ -51,7 +50,7 @@ public class Screen1$frame20 extends ModuleBody {
     }
 
     // Stores the played letter's x/y in the sprite dictionary and appends debug info to the label text.
-    Object recordLetter(Object $number) throws Throwable {
+    Object storeLetterEntry(Object $number) throws Throwable {
         // The letter is a fixed-position segment of the entry at index $number in $list_played; an
         // index outside the list makes "select list item" fail before anything is stored.
         $letter = runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -120,9 +119,6 @@ public class Screen1$frame20 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"),
                 "Unbound Variable") : $y)), Screen1.Lit887, "dictionary recursive set");
-        SimpleSymbol component = Screen1.Lit294;
-        SimpleSymbol property = Screen1.Lit295;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // joinArgs starts with the label's current text, so the debug lines are appended to what
         // is already shown rather than replacing it.
         Pair joinArgs = LList.list1(runtime.getProperty$1(Screen1.Lit294, Screen1.Lit295));
@@ -152,10 +148,9 @@ public class Screen1$frame20 extends ModuleBody {
                 "Unbound Variable") : $letter, "y"), Screen1.Lit888, "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "not found"), Screen1.Lit889, "dictionary recursive lookup"));
-        // The component and property were captured before the text was built, so the join result
-        // goes back into the same property it was read from.
-        return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(joinMethod, joinArgs, Screen1.Lit890, "join"), Screen1.Lit300);
+        // The join result goes back into the same property it was read from.
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit294, Screen1.Lit295,
+                runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen1.Lit890, "join"), Screen1.Lit300);
     }
 
     /**
@@ -186,7 +181,7 @@ public class Screen1$frame20 extends ModuleBody {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "not found"), Screen1.Lit895, "dictionary recursive lookup"), Screen1.Lit263, Screen1.Lit637,
                 Boolean.FALSE, Screen1.Lit273);
-        // x and y are read from the dictionary as stored by recordLetter, that is, already
+        // x and y are read from the dictionary as stored by storeLetterEntry, that is, already
         // converted by the Lit3 procedure.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
                 LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -241,7 +236,7 @@ public class Screen1$frame20 extends ModuleBody {
                 "not found"), Screen1.Lit907, "dictionary recursive lookup"), Screen1.Lit263, Screen1.Lit631,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit571, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Screen1.Lit633);
-        // Runs lookupLetterSprite for each index from the start value to the length of
+        // Runs showLetterSprite for each index from the start value to the length of
         // $list_played; an empty list runs no iterations.
         runtime.yailForRange(lambda$Fn297, Screen1.Lit221,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -249,7 +244,6 @@ public class Screen1$frame20 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit874), " is not bound in the current context"),
                 "Unbound Variable") : $list_played), Screen1.Lit912, "length of list"), Screen1.Lit221);
-        Object result;
         // Only a sprite whose stored y exceeds Lit258 gets the final property set to true; the
         // comparison needs a numeric y, so a missing entry yielding "not found" cannot pass it as
         // a number.
@@ -263,8 +257,6 @@ public class Screen1$frame20 extends ModuleBody {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "not found"), Screen1.Lit914, "dictionary recursive lookup"), Screen1.Lit258), Screen1.Lit915, ">")
                 != Boolean.FALSE) {
-            ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
             // $key is checked once here and reused, so the unbound check is done before the lookup
             // and list building below.
             if ($key instanceof Package) {
@@ -272,24 +264,22 @@ public class Screen1$frame20 extends ModuleBody {
                         runtime.getDisplayRepresentation(Screen1.Lit460), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(lookupMethod,
-                    LList.list3(runtime.callYailPrimitive(makeListMethod, LList.list2($key, "sprite"), Screen1.Lit916,
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
+                    LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($key, "sprite"), Screen1.Lit916,
                     "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "not found"), Screen1.Lit917, "dictionary recursive lookup"), Screen1.Lit263, Screen1.Lit272,
                     Boolean.TRUE, Screen1.Lit273);
-        } else {
-            // Values.empty is the no-result value returned when the condition is false.
-            result = Values.empty;
         }
-        return result;
+        // Values.empty is the no-result value returned when the condition is false.
+        return Values.empty;
     }
 
     /**
      * Looks up the sprite stored for the letter in entry $number and sets its property to true; it
      * also overwrites the shared $letter.
      */
-    Object lookupLetterSprite(Object $number) throws Throwable {
+    Object showLetterSprite(Object $number) throws Throwable {
         $letter = runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2($list_played instanceof Package
@@ -341,9 +331,9 @@ public class Screen1$frame20 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
         switch (moduleMethod.selector) {
             case 179:
-                return recordLetter(object);
+                return storeLetterEntry(object);
             case 180:
-                return lookupLetterSprite(object);
+                return showLetterSprite(object);
             case 181:
                 return lambda297proc(object);
             default:

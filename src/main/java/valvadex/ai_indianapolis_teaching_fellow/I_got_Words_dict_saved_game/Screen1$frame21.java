@@ -14,14 +14,14 @@ import kawa.standard.Scheme;
 
 /**
  * Holds the working state of one handler run. The four fields live on the instance, so every call
- * of lookupLetterEntry and storeLetterEntry overwrites $letter, $x and $y left by the previous
+ * of showLetterSprite and storeLetterEntry overwrites $letter, $x and $y left by the previous
  * call. The procedures are therefore not reentrant: two overlapping runs on the same frame would
  * mix each other's letters and coordinates.
  */
 public class Screen1$frame21 extends ModuleBody {
 
   /**
-   * Must be set before processItemMethod, lookupLetterMethod or storeLetterMethod is invoked. Each
+   * Must be set before processItemMethod, showLetterMethod or storeLetterMethod is invoked. Each
    * element is read as a string whose leading characters name the letter and whose later segments
    * hold the x and y text.
    */
@@ -176,12 +176,11 @@ public class Screen1$frame21 extends ModuleBody {
         Screen1.Lit263, Screen1.Lit631,
         runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit571, runtime.$Stthe$Mnnull$Mnvalue$St),
         Screen1.Lit633);
-    // runs lookupLetterEntry for every index of $list_played
-    runtime.yailForRange (this.lookupLetterMethod, Screen1.Lit221,runtime.callYailPrimitive (runtime.yail$Mnlist$Mnlength, LList.list1 ($list_played instanceof Package ?runtime.signalRuntimeError (strings.stringAppend ("The variable ",runtime.getDisplayRepresentation (Screen1.Lit874)," is not bound in the current context"),"Unbound Variable") : $list_played),Screen1.Lit953, "length of list"), Screen1.Lit221);
-    Object result;
+    // runs showLetterSprite for every index of $list_played
+    runtime.yailForRange (this.showLetterMethod, Screen1.Lit221,runtime.callYailPrimitive (runtime.yail$Mnlist$Mnlength, LList.list1 ($list_played instanceof Package ?runtime.signalRuntimeError (strings.stringAppend ("The variable ",runtime.getDisplayRepresentation (Screen1.Lit874)," is not bound in the current context"),"Unbound Variable") : $list_played),Screen1.Lit953, "length of list"), Screen1.Lit221);
     // The stored y is compared with Lit258 using numeric ">". In YAIL any result other than
     // Boolean.FALSE counts as true, hence the identity test against FALSE. A "not found" y is
-    // non-numeric, so the comparison raises a runtime error rather than taking the else branch.
+    // non-numeric, so the comparison raises a runtime error rather than returning Values.empty.
     if (runtime.
         callYailPrimitive (Scheme.numGrt,
             LList.list2 (runtime.callYailPrimitive (runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
@@ -201,7 +200,7 @@ public class Screen1$frame21 extends ModuleBody {
     {
       // Lit272 is only ever set to true here and is never cleared in this frame. A sprite once
       // past the limit keeps the flag through later resets.
-      result = runtime.setAndCoercePropertyAndCheck$Ex (runtime.callYailPrimitive (runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
+      return runtime.setAndCoercePropertyAndCheck$Ex (runtime.callYailPrimitive (runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
           LList.list3 (runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist,
               LList.list2 ($key instanceof Package ?
                            runtime.
@@ -214,17 +213,14 @@ public class Screen1$frame21 extends ModuleBody {
               runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St),
               "not found"), Screen1.Lit958, "dictionary recursive lookup"),
           Screen1.Lit263, Screen1.Lit272, Boolean.TRUE, Screen1.Lit273);
-    } else
-    {
-      // Values.empty stands for "no value" when the sprite stays within the limit, so callers see
-      // an empty result rather than null.
-      result = Values.empty;
     }
-    return result;
+    // Values.empty stands for "no value" when the sprite stays within the limit, so callers see
+    // an empty result rather than null.
+    return Values.empty;
   }
 
   // Sets the Lit637 property of the sprite belonging to the letter at the given index to true.
-  Object lookupLetterEntry (Object $number) throws Throwable
+  Object showLetterSprite (Object $number) throws Throwable
   {   
     // Writing into the field rather than a local means $letter still holds the last letter
     // processed after the loop ends.
@@ -444,7 +440,7 @@ public class Screen1$frame21 extends ModuleBody {
         result = this.storeLetterEntry(arg1);
         break;       
       case 183 : 
-        result = this.lookupLetterEntry(arg1);
+        result = this.showLetterSprite(arg1);
         break;        
       case 184 : 
         result = this.lambda303proc(arg1);
@@ -497,7 +493,7 @@ public class Screen1$frame21 extends ModuleBody {
    */
   final ModuleMethod storeLetterMethod =
   new ModuleMethod (this, 182, null, 4097),
-  lookupLetterMethod =
+  showLetterMethod =
   new ModuleMethod (this, 183, null, 4097),
   processItemMethod = new ModuleMethod (this, 184, Screen1.Lit468, 4097);
 }
