@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -27,10 +28,10 @@ public class PodcommServer {
                 }
             }
             String name = query.get("name");
-            int code = 200;
+            int code = HttpURLConnection.HTTP_OK;
             String answer;
             if (name == null || name.isEmpty()) {
-                code = 400;
+                code = HttpURLConnection.HTTP_BAD_REQUEST;
                 answer = "name missing";
             } else if (query.containsKey("text")) {
                 texts.put(name, query.get("text"));
@@ -38,7 +39,7 @@ public class PodcommServer {
             } else if (texts.containsKey(name)) {
                 answer = texts.get(name);
             } else {
-                code = 404;
+                code = HttpURLConnection.HTTP_NOT_FOUND;
                 answer = "no text stored under " + name;
             }
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);

@@ -138,7 +138,7 @@ public class runtime extends ModuleBody {
                 String text = (String) a[0];
                 String at = (String) a[1];
                 String[] parts = text.split(Pattern.quote(at), -1);
-                return new YailList(Arrays.asList((Object[]) parts));
+                return new YailList(Arrays.asList(parts));
             }
             case 16: {
                 StringJoiner joined = new StringJoiner((String) a[1]);
@@ -345,8 +345,7 @@ public class runtime extends ModuleBody {
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes)
             throws Throwable {
-        Object target = resolve(componentName);
-        return invoke(target, componentName, methodName, coerceArgs(args, argTypes, methodName));
+        return invoke(resolve(componentName), componentName, methodName, coerceArgs(args, argTypes, methodName));
     }
 
     private static Object invoke(Object target, Object component, Object methodName, Object[] args) throws Throwable {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import podcomm.PodcommServer;
 
-/** One test per job of Screen1, driven as a user drives it. */
+/** One test per feature of Screen1, driven as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {

@@ -36,7 +36,7 @@ public class Web implements Component {
                     conn.setRequestMethod("GET");
                     int code = conn.getResponseCode();
                     String type = conn.getContentType();
-                    String body = read(code >= 400 ? conn.getErrorStream() : conn.getInputStream());
+                    String body = read(code >= HttpURLConnection.HTTP_BAD_REQUEST ? conn.getErrorStream() : conn.getInputStream());
                     main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type == null ? "" : type, body));
                 } finally {
                     conn.disconnect();
