@@ -21,7 +21,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame21 extends ModuleBody {
 
   /**
-   * Must be set before processItemMethod, showLetterMethod or storeLetterMethod is invoked. Each
+   * Must be set before proc$Fn302, lambda$Fn303 or lambda$Fn300 is invoked. Each
    * element is read as a string whose leading characters name the letter and whose later segments
    * hold the x and y text.
    */
@@ -177,7 +177,7 @@ public class Screen1$frame21 extends ModuleBody {
         runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit571, runtime.$Stthe$Mnnull$Mnvalue$St),
         Screen1.Lit633);
     // runs showLetterSprite for every index of $list_played
-    runtime.yailForRange (this.showLetterMethod, Screen1.Lit221,runtime.callYailPrimitive (runtime.yail$Mnlist$Mnlength, LList.list1 ($list_played instanceof Package ?runtime.signalRuntimeError (strings.stringAppend ("The variable ",runtime.getDisplayRepresentation (Screen1.Lit874)," is not bound in the current context"),"Unbound Variable") : $list_played),Screen1.Lit953, "length of list"), Screen1.Lit221);
+    runtime.yailForRange (this.lambda$Fn303, Screen1.Lit221,runtime.callYailPrimitive (runtime.yail$Mnlist$Mnlength, LList.list1 ($list_played instanceof Package ?runtime.signalRuntimeError (strings.stringAppend ("The variable ",runtime.getDisplayRepresentation (Screen1.Lit874)," is not bound in the current context"),"Unbound Variable") : $list_played),Screen1.Lit953, "length of list"), Screen1.Lit221);
     // The stored y is compared with Lit258 using numeric ">". In YAIL any result other than
     // Boolean.FALSE counts as true, hence the identity test against FALSE. A "not found" y is
     // non-numeric, so the comparison raises a runtime error rather than returning Values.empty.
@@ -491,9 +491,9 @@ public class Screen1$frame21 extends ModuleBody {
    * Each method's selector ties it to its case in apply1 and match1. The value 4097 is Kawa's
    * packed arity for exactly one argument, matching the single parameter of each target method.
    */
-  final ModuleMethod storeLetterMethod =
+  final ModuleMethod lambda$Fn300 =
   new ModuleMethod (this, 182, null, 4097),
-  showLetterMethod =
+  lambda$Fn303 =
   new ModuleMethod (this, 183, null, 4097),
-  processItemMethod = new ModuleMethod (this, 184, Screen1.Lit468, 4097);
+  proc$Fn302 = new ModuleMethod (this, 184, Screen1.Lit468, 4097);
 }

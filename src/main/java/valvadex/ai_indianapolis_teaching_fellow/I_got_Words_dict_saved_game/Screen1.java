@@ -2057,7 +2057,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(Lit1783, Boolean.TRUE), Lit1737, "make a pair"))), Lit2067, "make a dictionary");
     }
 
-    // Slots 222/223 (lambda174, lambda175): a procedure whose role is not recoverable from the first commit.
+    // Selectors 222/223 (lambda174, lambda175): a procedure whose role is not recoverable from the first commit.
     static Object lambda175() {
         return Values.empty;
     }
@@ -2164,7 +2164,7 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
-    // Slots 243/244 (lambda197, lambda198): a procedure whose role is not recoverable from the first commit.
+    // Selectors 243/244 (lambda197, lambda198): a procedure whose role is not recoverable from the first commit.
     static Object lambda198() {
         return Values.empty;
     }
@@ -2302,7 +2302,7 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
-    // Slots 272-274 (lambda231-lambda233): a procedure of five parameters whose role is not recoverable from the first commit.
+    // Selectors 272-274 (lambda231-lambda233): a procedure of five parameters whose role is not recoverable from the first commit.
     static Object lambda231(Object a, Object b, Object c, Object d, Object e) {
         return Values.empty;
     }
@@ -2330,7 +2330,7 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
-    // Slots 278-280 (lambda237-lambda239): a procedure of two parameters whose role is not recoverable from the first commit.
+    // Selectors 278-280 (lambda237-lambda239): a procedure of two parameters whose role is not recoverable from the first commit.
     static Object lambda237(Object a, Object b) {
         return Values.empty;
     }
@@ -2348,7 +2348,7 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.FALSE;
     }
 
-    // Slots 282-284 (lambda241-lambda243): a procedure of two parameters whose role is not recoverable from the first commit.
+    // Selectors 282-284 (lambda241-lambda243): a procedure of two parameters whose role is not recoverable from the first commit.
     static Object lambda241(Object a, Object b) {
         return Values.empty;
     }
@@ -2430,7 +2430,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn253;
     }
 
-    // Slots 297-299 (lambda256-lambda259): a procedure of two parameters whose role is not recoverable from the first commit.
+    // Selectors 297-299 (lambda256, lambda258, lambda259): a procedure of two parameters whose role is not recoverable from the first commit.
     static Object lambda256(Object a, Object b) {
         return Values.empty;
     }
@@ -2559,7 +2559,7 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn277;
     }
 
-    // Slots 314-316 (lambda279, lambda281, lambda282): a procedure of three parameters whose role is not recoverable from the first commit.
+    // Selectors 314-316 (lambda279, lambda281, lambda282): a procedure of three parameters whose role is not recoverable from the first commit.
     static Object lambda279(Object a, Object b, Object c) {
         return Values.empty;
     }
@@ -2646,8 +2646,8 @@ public class Screen1 extends Form implements Runnable {
         frame.$list_played = listPlayed;
         runtime.setAndCoerceProperty$Ex(Lit294, Lit295, heading, Lit300);
         runtime.yailForEach(proc$Fn302, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForRange(frame.storeLetterMethod, Lit221, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(listPlayed), Lit1740, "length of list"), Lit221);
-        return runtime.yailForEach(frame.processItemMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForRange(frame.lambda$Fn300, Lit221, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(listPlayed), Lit1740, "length of list"), Lit221);
+        return runtime.yailForEach(frame.proc$Fn302, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda299() {
@@ -2659,7 +2659,7 @@ public class Screen1 extends Form implements Runnable {
         return Lit1772;
     }
 
-    // Slots 331/332 (lambda307, lambda308): a procedure whose role is not recoverable from the first commit.
+    // Selectors 331/332 (lambda307, lambda308): a procedure whose role is not recoverable from the first commit.
     static Object lambda308() {
         return Values.empty;
     }
