@@ -2837,7 +2837,6 @@ public class Screen1$frame extends ModuleBody {
             // The event-dispatch entry point. Its boolean result is boxed to the canonical Boolean
             // constants so callers can compare by identity.
             case 207: {
-                Screen1 screen = this.$main;
                 Component component;
                 String componentName;
                 String eventName;
@@ -2866,10 +2865,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 208: {
-                Screen1 screen = this.$main;
                 Component component;
                 String eventName;
                 Object[] args;
@@ -2895,7 +2893,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Generic events produce no value, so the caller always receives Values.empty.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selectors 334, 753 and 755 forward all four arguments unchecked; any type checks are
@@ -3059,31 +3057,30 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        Object applyN;
+        Object result;
         switch (moduleMethod.selector) {
             case 230:
-                applyN = Screen1.lambda183(args[0], args[1], args[2], args[3], args[4]);
+                result = Screen1.lambda183(args[0], args[1], args[2], args[3], args[4]);
                 break;
             case 231:
-                applyN = Screen1.lambda185(args[0], args[1], args[2], args[3], args[4]);
+                result = Screen1.lambda185(args[0], args[1], args[2], args[3], args[4]);
                 break;
             case 272:
-                applyN = Screen1.lambda231(args[0], args[1], args[2], args[3], args[4]);
+                result = Screen1.lambda231(args[0], args[1], args[2], args[3], args[4]);
                 break;
             case 273:
-                applyN = Screen1.lambda233(args[0], args[1], args[2], args[3], args[4]);
+                result = Screen1.lambda233(args[0], args[1], args[2], args[3], args[4]);
                 break;
             default:
-                applyN = super.applyN(moduleMethod, args);
+                result = super.applyN(moduleMethod, args);
                 break;
         }
-        return applyN;
+        return result;
     }
 
     /**
      * One-argument match. Selectors 194, 197, 199 and 206 reject a wrong argument type up front
-     * with the argument-1 mismatch code, so apply1's casts normally succeed. The rest accept any
-     * value.
+     * with the argument-1 mismatch code. The rest accept any value.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
@@ -3326,14 +3323,13 @@ public class Screen1$frame extends ModuleBody {
                 break;
             // Returns directly with Values.empty because onCreate has no result.
             case 194: {
-                Screen1 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 195:
@@ -3341,18 +3337,16 @@ public class Screen1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 197: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = screen.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 199: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -3361,7 +3355,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean is boxed to the shared Boolean constants so results can be compared
                 // by identity.
-                result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 204:
@@ -4217,38 +4211,35 @@ public class Screen1$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 196: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument lookup; arg2 is passed as the second parameter of
             // lookupInFormEnvironment, unlike the one-argument form in apply1.
             case 197: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = screen.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 200: {
-                Screen1 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Registration calls yield no value, so Values.empty is returned immediately.
